@@ -3,9 +3,6 @@ package com.google.android.gms.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
-import android.widget.TextView;
 
 /**
  * A full-screen ad that loads at once, with no network, and shows a plain placeholder in front of
@@ -15,7 +12,7 @@ public class InterstitialAd {
 
     private final Context context;
     private String adUnitId;
-    private boolean loaded;
+    private AdRequest loadedRequest;
 
     public InterstitialAd(Context context) {
         this.context = context;
@@ -26,24 +23,22 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        loaded = adUnitId != null;
+        loadedRequest = adUnitId != null ? request : null;
     }
 
     public boolean isLoaded() {
-        return loaded;
+        return loadedRequest != null;
     }
 
     public void show() {
-        if (!loaded) {
+        if (loadedRequest == null) {
             return;
         }
-        loaded = false;
-        TextView placeholder = new TextView(context);
-        placeholder.setBackgroundColor(Color.parseColor("#FFD54F"));
-        placeholder.setTextColor(Color.BLACK);
+        // The placeholder is the banner's, loaded with this ad's request, over the whole screen.
+        AdView placeholder = new AdView(context, null);
+        placeholder.loadAd(loadedRequest);
         placeholder.setTextSize(32);
-        placeholder.setGravity(Gravity.CENTER);
-        placeholder.setText("Ad");
+        loadedRequest = null;
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(placeholder);
         dialog.show();
