@@ -60,7 +60,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            judul = (TextView) itemView.findViewById(R.id.judul);
+            judul = itemView.findViewById(R.id.judul);
         }
     }
 }

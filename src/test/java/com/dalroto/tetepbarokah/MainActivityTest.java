@@ -53,7 +53,7 @@ public class MainActivityTest {
 
     @Test
     public void bannerLoadsAndFollowsTheActivity() {
-        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        AdView adView = activity.findViewById(R.id.adView);
         assertEquals("Ad", adView.getText().toString());
         controller.pause();
         assertFalse(adView.isEnabled());
