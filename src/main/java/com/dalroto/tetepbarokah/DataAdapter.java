@@ -32,19 +32,22 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layout = viewType == 2 ? R.layout.list_header
                 : viewType == 3 ? R.layout.list_footer : R.layout.list_item;
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+        ViewHolder holder = new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
         if (holder.judul != null) {
-            holder.judul.setText(dataModelArrayList.get(position).getJudul());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     activity.loadInterstitial();
                 }
             });
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        if (holder.judul != null) {
+            holder.judul.setText(dataModelArrayList.get(position).getJudul());
         }
     }
 
